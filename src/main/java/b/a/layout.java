@@ -35,8 +35,9 @@ public final class layout {
 	public static final int abc_select_dialog_material=0x7f0a001a;
 	public static final int abc_tooltip=0x7f0a001b;
 	/**
-	 * Entry 0x001c is skipped here, and later entries jump as well, from 0x0021 to 0x0028 and from
-	 * 0x002e to 0x0030. An ID therefore cannot be worked out from its place in the list.
+	 * Entry 0x001c is skipped here, and later entries jump as well, from 0x001d to 0x0020, from
+	 * 0x0021 to 0x0028, from 0x0029 to 0x002d and from 0x002e to 0x0030. An ID therefore cannot be
+	 * worked out from its place in the list.
 	 */
 	public static final int custom_dialog=0x7f0a001d;
 	public static final int notification_action=0x7f0a0020;
