@@ -4,16 +4,15 @@ package b.a;
  * Holds the integer IDs the Android resource system uses to look up drawable resources. Each value
  * must equal the ID of the same-named entry in the app's packaged resource table. If the two
  * differ, a lookup returns a different drawable or throws Resources.NotFoundException.
+ *
+ * An ID reads as 0xPPTTEEEE: a package byte, a type byte, then a 16-bit entry index. Here 0x7f
+ * is the app's own package and 0x06 is the type byte shared by every field in this class, so
+ * 0x7f060000 is entry 0. Every value here keeps the 0x7f06 prefix. These fields are
+ * compile-time constants, so classes built against them hold the number itself. A changed
+ * value does not reach those classes until they are rebuilt. Being constants, they can also
+ * serve as switch case labels.
  */
 public final class drawable {
-	/**
-	 * An ID reads as 0xPPTTEEEE: a package byte, a type byte, then a 16-bit entry index. Here 0x7f
-	 * is the app's own package and 0x06 is the type byte shared by every field in this class, so
-	 * 0x7f060000 is entry 0. Every value here keeps the 0x7f06 prefix. These fields are
-	 * compile-time constants, so classes built against them hold the number itself. A changed
-	 * value does not reach those classes until they are rebuilt. Being constants, they can also
-	 * serve as switch case labels.
-	 */
 	public static final int abc_ab_share_pack_mtrl_alpha=0x7f060000;
 	public static final int abc_action_bar_item_background_material=0x7f060001;
 	public static final int abc_btn_borderless_material=0x7f060002;
